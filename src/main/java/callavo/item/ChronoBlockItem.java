@@ -46,8 +46,8 @@ public class ChronoBlockItem extends class_1747 {
         boolean isShiftDown = false;
         try {
             // Try to access the client-side shift key state using reflection
-            Class<?> screenClass = Class.forName("net.minecraft.client.gui.screen.Screen");
-            Method hasShiftDownMethod = screenClass.getMethod("hasShiftDown");
+            Class<?> screenClass = Class.forName("net.minecraft.class_437");
+            Method hasShiftDownMethod = screenClass.getMethod("method_25442");
             isShiftDown = (Boolean) hasShiftDownMethod.invoke(null);
         } catch (Exception e) {
             // Fallback if reflection fails
