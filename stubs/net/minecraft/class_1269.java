@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for ActionResult.
 package net.minecraft;
 
 public enum class_1269 {
-    field_5812, field_5811;
+	field_5812, field_5811;
 
-    public boolean method_23665() { return this == field_5812; }
-    public String toString() { return method_23665() ? "SUCCESS" : "PASS"; }
+	public boolean method_23665() { return this == field_5812; }
+	public String toString() { return method_23665() ? "SUCCESS" : "PASS"; }
 }

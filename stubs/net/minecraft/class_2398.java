@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for ParticleTypes.
 package net.minecraft;
 
-public class class_2398 {
-    public static final String field_11215 = "enchant";
+public interface class_2398 {
+	String field_11215 = "enchant";
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockRenderType.
+// Stand-in for BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 {
-    field_11458;
+	field_11458;
 
-    public String toString() { return "MODEL"; }
+	public String toString() { return "MODEL"; }
 }

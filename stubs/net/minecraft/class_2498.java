@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BlockSoundGroup.
+// Stand-in for BlockSoundGroup.
 package net.minecraft;
 
-public class class_2498 {
-    public static final class_2498 field_11533 = new class_2498();
+public interface class_2498 {
+	class_2498 field_11533 = new class_2498() {};
 }

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's Text: a translatable key, shown through the loaded mods' lang files (or as the key where
-// they lack it), or a literal, with its formatting.
+// Stand-in for Text, shown through the mods' lang files.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2561 {
-    public static final Map<String, String> LANG = new HashMap<>();
-    private final String text;
-    private final List<class_124> formatting = new ArrayList<>();
+	public static final Map<String, String> LANG = new HashMap<>();
+	private final List<class_124> formatting = new ArrayList<>();
+	private final String text;
 
-    private class_2561(String text) { this.text = text; }
+	private class_2561(String text) { this.text = text; }
 
-    public static class_2561 method_43471(String key) { return new class_2561(LANG.getOrDefault(key, key)); }
-    public static class_2561 method_43470(String literal) { return new class_2561(literal); }
-    public class_2561 method_27692(class_124 formatting) { return method_27695(formatting); }
-    public class_2561 method_27695(class_124... formatting) { this.formatting.addAll(List.of(formatting)); return this; }
-    public String toString() { return formatting.isEmpty() ? text : text + " " + formatting; }
+	public static class_2561 method_43471(String key) { return new class_2561(LANG.getOrDefault(key, key)); }
+	public static class_2561 method_43470(String literal) { return new class_2561(literal); }
+	public class_2561 method_27692(class_124 formatting) { return method_27695(formatting); }
+	public class_2561 method_27695(class_124... formatting) { this.formatting.addAll(List.of(formatting)); return this; }
+	public String toString() { return formatting.isEmpty() ? text : text + " " + formatting; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for ServerWorld.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
-    class_3218(java.io.PrintStream out) { super(false, new java.util.HashMap<>(), out); }
+	class_3218() { super(false, new java.util.HashMap<>()); }
 }

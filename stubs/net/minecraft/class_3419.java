@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundCategory.
+// Stand-in for SoundCategory.
 package net.minecraft;
 
-public class class_3419 {
-    public static final String field_15245 = "blocks";
+public interface class_3419 {
+	String field_15245 = "blocks";
 }

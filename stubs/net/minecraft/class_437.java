@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Screen: whether the player holds shift.
+// Stand-in for Screen.
 package net.minecraft;
 
 public class class_437 {
-    public static boolean shift;
+	public static boolean shift;
 
-    public static boolean method_25442() { return shift; }
+	public static boolean method_25442() { return shift; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RegistryKey: a registry's name and an id.
+// Stand-in for RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(String registry, class_2960 id) {
-    public static <T> class_5321<T> method_29179(String registry, class_2960 id) { return new class_5321<>(registry, id); }
-    public String toString() { return id.toString(); }
+	public static <T> class_5321<T> method_29179(String registry, class_2960 id) { return new class_5321<>(registry, id); }
+	public String toString() { return "" + id; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemGroups: the creative tabs' keys.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
-public class class_7706 {
-    public static final String field_40197 = "Functional Blocks";
+public interface class_7706 {
+	String field_40197 = "Functional Blocks";
 }

@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader's launcher, Knot: reads fabric.mod.json, starts the real Mixin library with the config
-// it names, loads the game and the mod child-first through Mixin's transformer and hands over to the game.
-// It is also the Mixin service for a plain JVM, which Mixin does not ship.
+// Stand-in for Fabric Loader's launcher: as Mixin's service it applies the mixin configs to the game and the mod.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -12,81 +10,72 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-    static final ClassLoader PARENT = Knot.class.getClassLoader();
-    static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-    static IMixinTransformer transformer;
-    static ClassLoader game;
+	static final ClassLoader PARENT = Knot.class.getClassLoader();
+	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	static IMixinTransformer transformer;
+	static ClassLoader game;
 
-    record Key(String name) implements IPropertyKey {}
+	public static void main(String[] args) throws Exception {
+		JsonObject mod = new Gson().fromJson(new InputStreamReader(PARENT.getResourceAsStream("fabric.mod.json")), JsonObject.class);
+		if (transformer == null) {
+			MixinBootstrap.init();
+			for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+			gotoPhase.setAccessible(true);
+			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+			transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		}
+		game = new ClassLoader(PARENT) {
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.matches("(javax?|jdk|sun|com\\.sun|com\\.google|org|net\\.fabricmc\\.loader)\\..*")) return super.loadClass(name, resolve);
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null) return loaded;
+				byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
+				return defineClass(name, bytes, 0, bytes.length);
+			}
+		};
+		Class.forName("net.minecraft.Game", true, game).getMethod("run", JsonObject.class).invoke(null, mod);
+	}
 
-    public static void main(String[] args) throws Exception {
-        run(new BufferedReader(new InputStreamReader(System.in)), System.out);
-    }
+	static byte[] bytes(String name) throws ClassNotFoundException {
+		try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
+			return in.readAllBytes();
+		} catch (IOException | NullPointerException e) {
+			throw new ClassNotFoundException(name);
+		}
+	}
 
-    // Starts a game with the mod, which plays the actions read from `in` and prints to `out`.
-    public static synchronized void run(BufferedReader in, PrintStream out) throws Exception {
-        JsonObject mod = new Gson().fromJson(new InputStreamReader(PARENT.getResourceAsStream("fabric.mod.json")), JsonObject.class);
-        if (transformer == null) {
-            MixinBootstrap.init();
-            for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-            Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-            gotoPhase.setAccessible(true);
-            gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-            transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-        }
-        game = new ClassLoader(PARENT) {
-            protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (name.matches("(javax?|jdk|sun|com\\.sun|com\\.google|org|net\\.fabricmc\\.loader)\\..*")) return super.loadClass(name, resolve);
-                Class<?> loaded = findLoadedClass(name);
-                if (loaded != null) return loaded;
-                byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
-                return defineClass(name, bytes, 0, bytes.length);
-            }
-        };
-        Class.forName("net.minecraft.Game", true, game).getMethod("run", JsonObject.class, BufferedReader.class, PrintStream.class).invoke(null, mod, in, out);
-    }
+	public String getName() { return "Knot"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return PARENT.getResourceAsStream(name); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, game); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, PARENT); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
 
-    static byte[] bytes(String name) throws ClassNotFoundException {
-        try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
-            return in.readAllBytes();
-        } catch (IOException | NullPointerException e) {
-            throw new ClassNotFoundException(name);
-        }
-    }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
+		ClassNode node = new ClassNode();
+		new ClassReader(bytes(name)).accept(node, flags);
+		return node;
+	}
 
-    public String getName() { return "Knot"; }
-    public boolean isValid() { return true; }
-    protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
-    public IClassProvider getClassProvider() { return this; }
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
-    public ITransformerProvider getTransformerProvider() { return null; }
-    public IClassTracker getClassTracker() { return null; }
-    public IMixinAuditTrail getAuditTrail() { return null; }
-    public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-    public InputStream getResourceAsStream(String name) { return PARENT.getResourceAsStream(name); }
-    public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, game); }
-    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, PARENT); }
-    public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
-
-    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
-        ClassNode node = new ClassNode();
-        new ClassReader(bytes(name)).accept(node, flags);
-        return node;
-    }
-
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
-    public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(PROPERTIES.getOrDefault(key, fallback)); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
+	public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(PROPERTIES.getOrDefault(key, fallback)); }
 }
