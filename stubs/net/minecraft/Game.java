@@ -1,4 +1,4 @@
-// Stand-in for the game: it starts the mod, then plays the actions read from standard input, printing what happens.
+// Stand-in for the game, playing the actions on standard input.
 package net.minecraft;
 
 import com.google.gson.*;
@@ -11,12 +11,15 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 public class Game {
 	public static void run(JsonObject mod) throws Exception {
 		PrintStream out = System.out;
-		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		ClassLoader loader = Game.class.getClassLoader();
 		class_2561.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + mod.get("id").getAsString() + "/lang/en_us.json")), Map.class));
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) loader.loadClass(main.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) loader.loadClass(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		for (String side : new String[] {"main", "client"}) {
+			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+				Object entrypoint = loader.loadClass(name.getAsString()).getConstructor().newInstance();
+				if (entrypoint instanceof ModInitializer main) main.onInitialize();
+				else ((ClientModInitializer) entrypoint).onInitializeClient();
+			}
+		}
 		out.println("tabs: " + ItemGroupEvents.TABS + "\nrender layers: " + BlockRenderLayerMap.INSTANCE.layers);
 
 		class_3218 server = new class_3218();
@@ -57,7 +60,7 @@ public class Game {
 							counting.method_26199(server, pos, random);
 							counting.method_26192(server, pos, random);
 						}
-						out.println("ticks reached " + pos + ": " + counting.block.randomTicks + " random, " + counting.block.scheduledTicks + " scheduled of " + n);
+						out.println("reached " + pos + ": " + counting.block.randomTicks + " random, " + counting.block.scheduledTicks + " scheduled of " + n);
 					}
 					case "tooltip" -> {
 						class_437.shift = line.contains("shift");

@@ -1,4 +1,4 @@
-// Stand-in for Item, its Settings and TooltipContext.
+// Stand-in for Item.
 package net.minecraft;
 
 public class class_1792 {

@@ -16,16 +16,15 @@ public class class_1937 {
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		states.put(pos, state);
 		class_2586 entity = entities.get(pos);
-		if (entity != null && entity.method_11010().method_26204() == state.method_26204()) entity.method_31664(state);
-		else if (state.method_26204() instanceof class_2237 block) entities.put(pos, block.method_10123(pos, state));
+		if (entity != null && entity.method_11010().block == state.block) entity.method_31664(state);
+		else if (state.block instanceof class_2237 block) entities.put(pos, block.method_10123(pos, state));
 		else entities.remove(pos);
 		return true;
 	}
 
-	// A game tick runs the ticker that each block entity's block hands out.
 	void tick() {
 		entities.forEach((pos, entity) -> {
-			class_5558 ticker = ((class_2237) entity.method_11010().method_26204()).method_31645(this, entity.method_11010(), entity.type);
+			class_5558 ticker = ((class_2237) entity.method_11010().block).method_31645(this, entity.method_11010(), entity.type);
 			if (ticker != null) ticker.tick(this, pos, entity.method_11010(), entity);
 		});
 	}

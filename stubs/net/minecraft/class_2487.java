@@ -1,7 +1,9 @@
 // Stand-in for NbtCompound.
 package net.minecraft;
 
-public class class_2487 extends java.util.HashMap<String, Object> {
+import java.util.*;
+
+public class class_2487 extends HashMap<String, Object> {
 	public void method_10569(String key, int value) { put(key, value); }
-	public java.util.Optional<Integer> method_10550(String key) { return java.util.Optional.ofNullable((Integer) get(key)); }
+	public Optional<Integer> method_10550(String key) { return Optional.ofNullable((Integer) get(key)); }
 }

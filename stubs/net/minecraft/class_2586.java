@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2586 {
 	final class_2591<?> type;
-	private class_2680 state;
+	class_2680 state;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.type = type; this.state = state; }
 

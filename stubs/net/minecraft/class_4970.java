@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock, its Settings and AbstractBlockState. A block counts the ticks that reach it.
+// Stand-in for AbstractBlock; a block counts the ticks that reach it.
 package net.minecraft;
 
 import java.util.*;
@@ -47,6 +47,6 @@ public abstract class class_4970 {
 
 		public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { block.method_9514((class_2680) this, world, pos, random); }
 		public void method_26192(class_3218 world, class_2338 pos, class_5819 random) { block.method_9588((class_2680) this, world, pos, random); }
-		public String toString() { return values.toString(); }
+		public String toString() { return "" + values; }
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for RegistryKey.
 package net.minecraft;
 
-public record class_5321<T>(String registry, class_2960 id) {
-	public static <T> class_5321<T> method_29179(String registry, class_2960 id) { return new class_5321<>(registry, id); }
+public record class_5321<T>(class_2960 id) {
+	public static <T> class_5321<T> method_29179(String registry, class_2960 id) { return new class_5321<>(id); }
 	public String toString() { return "" + id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RegistryWrapper and its WrapperLookup.
+// Stand-in for RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,36 +1,30 @@
-// Stand-in for Fabric Loader's launcher: as Mixin's service it applies the mixin configs to the game and the mod.
+// Stand-in for Fabric Loader's launcher, which is also Mixin's service.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static final ClassLoader PARENT = Knot.class.getClassLoader();
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformer transformer;
-	static ClassLoader game;
 
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = new Gson().fromJson(new InputStreamReader(PARENT.getResourceAsStream("fabric.mod.json")), JsonObject.class);
 		if (transformer == null) {
 			MixinBootstrap.init();
 			for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-			gotoPhase.setAccessible(true);
-			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 			transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		}
-		game = new ClassLoader(PARENT) {
+		ClassLoader game = new ClassLoader(PARENT) {
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				if (name.matches("(javax?|jdk|sun|com\\.sun|com\\.google|org|net\\.fabricmc\\.loader)\\..*")) return super.loadClass(name, resolve);
 				Class<?> loaded = findLoadedClass(name);
@@ -45,14 +39,16 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	static byte[] bytes(String name) throws ClassNotFoundException {
 		try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
 			return in.readAllBytes();
-		} catch (IOException | NullPointerException e) {
+		} catch (Exception e) {
 			throw new ClassNotFoundException(name);
 		}
 	}
 
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
-	public IClassProvider getClassProvider() { return this; }
+	public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
+	// Only mixin plugins and extensions need it; this mod has none.
+	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
@@ -60,10 +56,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return PARENT.getResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, game); }
-	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, PARENT); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
 
@@ -77,5 +69,5 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
-	public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(PROPERTIES.getOrDefault(key, fallback)); }
+	public String getPropertyString(IPropertyKey key, String fallback) { return "" + PROPERTIES.getOrDefault(key, fallback); }
 }

@@ -8,45 +8,51 @@ import net.minecraft.class_2487;
 import org.junit.jupiter.api.Test;
 
 class ChronoBlockEntityTest {
-	static String play(String... actions) throws Exception {
+	static String play(String... actions) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(String.join("\n", actions).getBytes()));
 		System.setOut(new PrintStream(out));
-		Knot.main(null);
+		try {
+			Knot.main(null);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 		System.setOut(console);
 		return out.toString();
 	}
 
 	@Test
-	void startRunsBothEntrypoints() throws Exception {
-		assertTrue(play().endsWith("(stack of 16)]}\nrender layers: {chrono-block-lvuvyy3l:callavo=cutout}\n"));
+	void startRunsBothEntrypoints() {
+		assertTrue(play().endsWith("(stack of 16)]}\nrender layers: {chrono-block-lvuvyy3l:callavo=CUTOUT}\n"));
 	}
 
 	@Test
-	void placingAndRightClickOnTheServerOnly() throws Exception {
+	void placingAndRightClickOnTheServerOnly() {
 		assertTrue(play("place 0 0 0", "use 0 0 0 client", "show 0 0 0", "use 0 0 0", "show 0 0 0", "use 0 0 0").endsWith("""
-				pitch 1.5
-				SUCCESS
-				SUCCESS
-				{active=true} light 10, comparator 15, render MODEL
-				overlay: Chrono Block deactivated
-				sound block.beacon.deactivate at 0 0 0, pitch 0.8
-				SUCCESS
-				{active=false} light 0, comparator 0, render MODEL
-				overlay: Chrono Block activated
-				sound block.beacon.activate at 0 0 0, pitch 1.2
-				SUCCESS
-				"""));
+			pitch 1.5
+			SUCCESS
+			SUCCESS
+			{active=true} light 10, comparator 15, render MODEL
+			overlay: Chrono Block deactivated
+			sound block.beacon.deactivate at 0 0 0, pitch 0.8
+			SUCCESS
+			{active=false} light 0, comparator 0, render MODEL
+			overlay: Chrono Block activated
+			sound block.beacon.activate at 0 0 0, pitch 1.2
+			SUCCESS
+			"""));
 	}
 
 	@Test
-	void onlyAnActiveBlockShowsParticles() throws Exception {
-		assertEquals(4, play("place 0 0 0", "display 0 0 0", "use 0 0 0", "display 0 0 0").split("particle enchant").length);
+	void onlyAnActiveBlockShowsParticlesAndSlowsTicks() {
+		String out = play("place 0 0 0", "display 0 0 0", "use 0 0 0", "display 0 0 0", "ticks 1 0 0 400");
+		assertEquals(4, out.split("particle enchant").length);
+		assertTrue(out.endsWith("0: 400 random, 400 scheduled of 400\n"));
 	}
 
 	@Test
-	void blockEntityCountsTicksAndKeepsThem() throws Exception {
+	void blockEntityCountsTicksAndKeepsThem() {
 		assertTrue(play("place 0 0 0", "tick 40", "reload", "tick 5", "reload").endsWith("=40}\nsaved 0 0 0: {TickCounter=45}\n"));
 		ChronoBlockEntity entity = new ChronoBlockEntity(null, null);
 		class_2487 nbt = new class_2487();
@@ -58,21 +64,17 @@ class ChronoBlockEntityTest {
 	}
 
 	@Test
-	void timeBubbleSlowsTicksWithinRadiusFive() throws Exception {
-		assertTrue(play("place 0 0 0", "ticks 1 0 0 400", "ticks 3 4 0 400", "ticks 3 4 1 400", "use 0 0 0", "ticks 1 0 0 400").endsWith("""
-				1 0 0: 95 random, 200 scheduled of 400
-				ticks reached 3 4 0: 85 random, 200 scheduled of 400
-				ticks reached 3 4 1: 400 random, 400 scheduled of 400
-				overlay: Chrono Block deactivated
-				sound block.beacon.deactivate at 0 0 0, pitch 0.8
-				SUCCESS
-				ticks reached 1 0 0: 400 random, 400 scheduled of 400
-				"""));
+	void timeBubbleSlowsTicksWithinRadiusFive() {
+		assertTrue(play("place 0 0 0", "ticks 1 0 0 400", "ticks 3 4 0 400", "ticks 3 4 1 400").endsWith("""
+			0: 95 random, 200 scheduled of 400
+			reached 3 4 0: 85 random, 200 scheduled of 400
+			reached 3 4 1: 400 random, 400 scheduled of 400
+			"""));
 		assertFalse(ChronoBlockEntity.isInTimeBubble(null, null));
 	}
 
 	@Test
-	void tooltipShowsTheHintOrTheDetails() throws Exception {
+	void tooltipShowsTheHintOrTheDetails() {
 		String[] shown = play("tooltip", "tooltip shift advanced").split("  Slows time around it \\[aqua]\n");
 		assertEquals("  Hold Shift for details [yellow, italic]\n", shown[1]);
 		assertTrue(shown[2].startsWith("  Skips") && shown[2].lines().count() == 7);

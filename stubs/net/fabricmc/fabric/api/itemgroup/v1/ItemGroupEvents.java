@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: a tab's event hands its listeners the tab's entries.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
