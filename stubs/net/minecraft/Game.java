@@ -40,9 +40,7 @@ public class Game {
 					case "show" -> out.println(state + " light " + state.block.settings.luminance.applyAsInt(state) + ", comparator "
 							+ (state.block.method_9498(state) ? state.block.method_9572(state, world, pos) : 0) + ", render " + state.block.method_9604(state));
 					case "display" -> state.block.method_9496(state, client, pos, random);
-					case "tick" -> {
-						for (int i = word.nextInt(); i > 0; i--) server.tick();
-					}
+					case "tick" -> { for (int i = word.nextInt(); i > 0; i--) server.tick(); }
 					case "reload" -> {
 						for (class_2338 at : List.copyOf(server.entities.keySet())) {
 							class_2487 nbt = new class_2487();
@@ -56,9 +54,10 @@ public class Game {
 						class_2680 counting = new class_2248(class_4970.class_2251.method_9637()).method_9564();
 						server.method_8501(pos, counting);
 						int n = word.nextInt();
+						server.method_39279(pos, counting.block, 1);
 						for (int i = 0; i < n; i++) {
 							counting.method_26199(server, pos, random);
-							counting.method_26192(server, pos, random);
+							server.tick();
 						}
 						out.println("reached " + pos + ": " + counting.block.randomTicks + " random, " + counting.block.scheduledTicks + " scheduled of " + n);
 					}

@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock; a block counts the ticks that reach it.
+// Stand-in for AbstractBlock; a block is a clock, counting its ticks.
 package net.minecraft;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public abstract class class_4970 {
 	protected boolean method_9498(class_2680 state) { return false; }
 	protected int method_9572(class_2680 state, class_1937 world, class_2338 pos) { return 0; }
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { randomTicks++; }
-	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { scheduledTicks++; }
+	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { scheduledTicks++; world.method_39279(pos, (class_2248) this, 1); }
 	public String toString() { return "" + settings.key; }
 
 	public static class class_2251 {

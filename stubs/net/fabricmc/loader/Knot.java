@@ -47,7 +47,6 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
 	public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
-	// Only mixin plugins and extensions need it; this mod has none.
 	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }

@@ -22,10 +22,11 @@ public class BlockTimeBubbleMixin {
         }
     }
 
-    // Inside a time bubble, half of the scheduled ticks are skipped.
+    // Inside a time bubble, half of the scheduled ticks are put off a tick.
     @Inject(method = "method_26192", at = @At("HEAD"), cancellable = true)
     private void chrono_block$slowScheduledTick(class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
         if (ChronoBlockEntity.isInTimeBubble(world, pos) && random.method_43057() < 0.5f) {
+            world.method_39279(pos, world.method_8320(pos).method_26204(), 1);
             ci.cancel();
         }
     }

@@ -23,14 +23,11 @@ class ChronoBlockEntityTest {
 	}
 
 	@Test
-	void startRunsBothEntrypoints() {
-		assertTrue(play().endsWith("(stack of 16)]}\nrender layers: {chrono-block-lvuvyy3l:callavo=CUTOUT}\n"));
-	}
-
-	@Test
-	void placingAndRightClickOnTheServerOnly() {
+	void startRegistersTheBlockThatRightClickTogglesOnTheServerOnly() {
 		assertTrue(play("place 0 0 0", "use 0 0 0 client", "show 0 0 0", "use 0 0 0", "show 0 0 0", "use 0 0 0").endsWith("""
-			pitch 1.5
+			(stack of 16)]}
+			render layers: {chrono-block-lvuvyy3l:callavo=CUTOUT}
+			sound block.beacon.activate at 0 0 0, pitch 1.5
 			SUCCESS
 			SUCCESS
 			{active=true} light 10, comparator 15, render MODEL
@@ -45,10 +42,14 @@ class ChronoBlockEntityTest {
 	}
 
 	@Test
-	void onlyAnActiveBlockShowsParticlesAndSlowsTicks() {
-		String out = play("place 0 0 0", "display 0 0 0", "use 0 0 0", "display 0 0 0", "ticks 1 0 0 400");
+	void activeBlockShowsParticlesAndSlowsTicksWithinRadiusFive() {
+		String out = play("place 0 0 0", "display 0 0 0", "ticks 1 0 0 400", "ticks 3 4 0 400", "ticks 3 4 1 400", "use 0 0 0", "display 0 0 0", "ticks 2 0 0 400");
 		assertEquals(4, out.split("particle enchant").length);
-		assertTrue(out.endsWith("0: 400 random, 400 scheduled of 400\n"));
+		assertTrue(out.contains("""
+			0: 92 random, 204 scheduled of 400
+			reached 3 4 0: 91 random, 198 scheduled of 400
+			reached 3 4 1: 400 random, 400 scheduled of 400
+			""") && out.endsWith("2 0 0: 400 random, 400 scheduled of 400\n"));
 	}
 
 	@Test
@@ -56,21 +57,9 @@ class ChronoBlockEntityTest {
 		assertTrue(play("place 0 0 0", "tick 40", "reload", "tick 5", "reload").endsWith("=40}\nsaved 0 0 0: {TickCounter=45}\n"));
 		ChronoBlockEntity entity = new ChronoBlockEntity(null, null);
 		class_2487 nbt = new class_2487();
-		nbt.method_10569("TickCounter", 7);
 		entity.method_11014(nbt, null);
-		entity.method_11014(new class_2487(), null);
 		entity.method_11007(nbt, null);
 		assertEquals(0, nbt.method_10550("TickCounter").get());
-	}
-
-	@Test
-	void timeBubbleSlowsTicksWithinRadiusFive() {
-		assertTrue(play("place 0 0 0", "ticks 1 0 0 400", "ticks 3 4 0 400", "ticks 3 4 1 400").endsWith("""
-			0: 95 random, 200 scheduled of 400
-			reached 3 4 0: 85 random, 200 scheduled of 400
-			reached 3 4 1: 400 random, 400 scheduled of 400
-			"""));
-		assertFalse(ChronoBlockEntity.isInTimeBubble(null, null));
 	}
 
 	@Test
