@@ -12,7 +12,7 @@ public class class_3218 extends class_1937 {
 	public void method_39279(class_2338 pos, class_2248 block, int delay) { scheduled.add(pos); }
 
 	void tick() {
-		for (class_2338 pos : List.copyOf(scheduled)) if (scheduled.remove(pos)) method_8320(pos).method_26192(this, pos, random);
+		for (class_2338 pos : List.copyOf(scheduled)) { scheduled.remove(pos); method_8320(pos).method_26192(this, pos, random); }
 		super.tick();
 	}
 }
