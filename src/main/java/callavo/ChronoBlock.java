@@ -33,7 +33,7 @@ public class ChronoBlock implements ModInitializer {
 
 	// Item registration
 	public static final class_5321<class_1792> CHRONO_BLOCK_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "callavo"));
-	public static final class_1792 ChronoBlock_ITEM = class_2378.method_39197(class_7923.field_41178, CHRONO_BLOCK_ITEM_KEY,
+	public static final class_1792 CHRONO_BLOCK_ITEM = class_2378.method_39197(class_7923.field_41178, CHRONO_BLOCK_ITEM_KEY,
 			new ChronoBlockItem(CHRONO_BLOCK, new class_1792.class_1793().method_63686(CHRONO_BLOCK_ITEM_KEY).method_7889(16)));
 
 	// Block Entity registration
@@ -46,6 +46,6 @@ public class ChronoBlock implements ModInitializer {
 		LOGGER.info("Initializing Chrono Block Mod!");
 
 		// Register the item in a creative tab
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(ChronoBlock_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(CHRONO_BLOCK_ITEM));
 	}
 }
