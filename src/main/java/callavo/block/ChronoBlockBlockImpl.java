@@ -109,7 +109,7 @@ public class ChronoBlockBlockImpl extends class_2237 {
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         if (!world.field_9236) {
             return method_31618(type, ChronoBlock.CHRONO_BLOCK_ENTITY_TYPE,
-                    (world1, pos, state1, be) -> ChronoBlockEntity.tick(world1, pos, state1, (ChronoBlockEntity) be));
+                    (world1, pos, state1, be) -> ChronoBlockEntity.tick(world1, pos, state1, be));
         }
         return null;
     }
